@@ -1,0 +1,13 @@
+package om.laon.dancefeedback;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "om.laon.dancefeedback";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 24;
+  public static final String VERSION_NAME = "1.0.12";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_EDGE_TO_EDGE_ENABLED = true;
+  public static final String REACT_NATIVE_RELEASE_LEVEL = "stable";
+}
